@@ -11,12 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 /**
- * The app's start under Robolectric (README): launches the manifest's launcher activity, lets
- * it run until it hands over, and prints the activity that is then on screen.
- * Run with: mvn -q test -Dtest=Start
+ * The app's start under Robolectric (README): launches the manifest's launcher activity and
+ * follows each activity it hands over to, printing each one that comes on screen. Splash's
+ * fade-in runs to its end while Splash comes on screen. Run with: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -24,13 +22,11 @@ public class Start {
     public void start() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = null;
         while (intent != null) {
-            activity = Robolectric.buildActivity(
+            Activity activity = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().get();
             System.out.println("on screen: " + activity.getClass().getSimpleName());
-            shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(5));
             intent = shadowOf(activity).getNextStartedActivity();
         }
     }
