@@ -67,21 +67,21 @@ public class Main2Activity extends AppCompatActivity {
         eventValue.put(AFInAppEventParameterName.CONTENT_ID, "1234567");
         eventValue.put(AFInAppEventParameterName.CURRENCY, "EGP");
         AppsFlyerLib.getInstance().logEvent(getApplicationContext(), AFInAppEventType.PURCHASE, eventValue);
-        textView6 = (TextView)findViewById(R.id.textView6);
-        textView5 = (TextView)findViewById(R.id.textView5);
-        textView7 = (TextView)findViewById(R.id.textView7);
-        textView8 = (TextView)findViewById(R.id.textView8);
+        textView6 = findViewById(R.id.textView6);
+        textView5 = findViewById(R.id.textView5);
+        textView7 = findViewById(R.id.textView7);
+        textView8 = findViewById(R.id.textView8);
 
-        apps = (Button)findViewById(R.id.apps);
-        share = (Button)findViewById(R.id.share);
-        mag = (Button)findViewById(R.id.mag);
-        art = (Button)findViewById(R.id.art);
-        calc = (Button)findViewById(R.id.calc);
+        apps = findViewById(R.id.apps);
+        share = findViewById(R.id.share);
+        mag = findViewById(R.id.mag);
+        art = findViewById(R.id.art);
+        calc = findViewById(R.id.calc);
 
-        day=(EditText)findViewById(R.id.day);
-        month=(EditText)findViewById(R.id.month);
-        year=(EditText)findViewById(R.id.year);
-        cycle=(EditText)findViewById(R.id.cycle);
+        day=findViewById(R.id.day);
+        month=findViewById(R.id.month);
+        year=findViewById(R.id.year);
+        cycle=findViewById(R.id.cycle);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/DIN-NEXT_-ARABIC-REGULAR.otf");
         textView6.setTypeface(myTypeface);
@@ -186,7 +186,7 @@ public class Main2Activity extends AppCompatActivity {
                 tempCalender.add(Calendar.DATE, dif + 9);
                 birthDate = sdf.format(tempCalender.getTime());
                 // Partial weeks round up: 14 days gives 2, 15 days gives 3, and 0 days gives 0.
-                weekNumber = (int) daysBetweenFirstAndCurrentDate / 7;
+                weekNumber = daysBetweenFirstAndCurrentDate / 7;
                 boolean ex = daysBetweenFirstAndCurrentDate % 7 != 0;
                 if (ex) {
                     weekNumber++;

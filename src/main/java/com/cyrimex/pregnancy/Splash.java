@@ -24,7 +24,7 @@ public class Splash extends Activity {
         setContentView(R.layout.activity_splash);
         // Starts the Mobile Ads SDK before Main2Activity requests its banner and interstitial.
         MobileAds.initialize(this);
-        splash=(ImageView)findViewById(R.id.splash);
+        splash=findViewById(R.id.splash);
         fadeAnimation= AnimationUtils.loadAnimation(Splash.this,R.anim.fade_in_enter);
         splash.startAnimation(fadeAnimation);
 
