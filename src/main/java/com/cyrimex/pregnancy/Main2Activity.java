@@ -187,8 +187,7 @@ public class Main2Activity extends AppCompatActivity {
                 birthDate = sdf.format(tempCalender.getTime());
                 // Partial weeks round up: 14 days gives 2, 15 days gives 3, and 0 days gives 0.
                 weekNumber = daysBetweenFirstAndCurrentDate / 7;
-                boolean ex = daysBetweenFirstAndCurrentDate % 7 != 0;
-                if (ex) {
+                if (daysBetweenFirstAndCurrentDate % 7 != 0) {
                     weekNumber++;
                 }
                 if (weekNumber > 40) {
